@@ -1,0 +1,21 @@
+package config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+// Counts the videos that started.
+public class j0 extends AsyncTask<Void, Void, Void> {
+
+    final SharedPreferences prefs;
+
+    public j0(Context c, Object o) {
+        prefs = c.getSharedPreferences("config", 0);
+    }
+
+    @Override
+    protected Void doInBackground(Void... v) {
+        prefs.edit().putInt("vistos", prefs.getInt("vistos", 0) + 1).commit();
+        return null;
+    }
+}

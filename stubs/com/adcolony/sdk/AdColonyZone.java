@@ -1,0 +1,4 @@
+// Stand-in for an AdColony zone.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
