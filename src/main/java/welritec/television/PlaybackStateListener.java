@@ -2,7 +2,6 @@ package welritec.television;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 
@@ -30,8 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams mParam = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     mParam.width = activity.playerView.getVideoSurfaceView().getWidth();
                     mParam.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    LinearLayout video_layout = (LinearLayout) activity.findViewById(R.id.ll_btns);
-                    video_layout.setLayoutParams(mParam);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(mParam);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
