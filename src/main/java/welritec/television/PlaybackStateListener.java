@@ -3,7 +3,7 @@ package welritec.television;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer activity;
 

@@ -45,5 +45,5 @@ public class t_video_exoplayer extends Activity {
         startActivity(new Intent(this, t_video_exoplayer.class).putExtra("secc", secc));
     }
 
-    class q implements Player.Listener {}
+    class PlayerListener implements Player.Listener {}
 }
