@@ -34,7 +34,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.context, null).execute();
+                new config.VideoCounter(activity.context, null).execute();
             }
         }
     }

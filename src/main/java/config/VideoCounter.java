@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
 // Counts the videos that started.
-public class j0 extends AsyncTask<Void, Void, Void> {
+public class VideoCounter extends AsyncTask<Void, Void, Void> {
 
     final SharedPreferences prefs;
 
-    public j0(Context c, Object o) {
+    public VideoCounter(Context c, Object o) {
         prefs = c.getSharedPreferences("config", 0);
     }
 
