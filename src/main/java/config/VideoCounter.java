@@ -10,7 +10,7 @@ public class VideoCounter extends AsyncTask<Void, Void, Void> {
     final SharedPreferences prefs;
 
     public VideoCounter(Context c, Object o) {
-        prefs = c.getSharedPreferences("config", 0);
+        prefs = c.getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
     @Override
